@@ -1,0 +1,5 @@
+package com.pelranex.qaza.namaz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
