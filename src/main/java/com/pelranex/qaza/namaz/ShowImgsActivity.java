@@ -63,6 +63,7 @@ public class ShowImgsActivity extends Activity {
 	             public void onAdFailedToLoad(int errorCode) {
 	            }
 	        });
+	        interstitial.loadAd(adRequest);
 
 		init();
 	}
