@@ -125,10 +125,9 @@ public class AppManager extends Activity {
 	public void showHidedroplist(View dropdown) {
 		if(dropdown.getVisibility()==View.VISIBLE)
 		{
-			dropdown.setVisibility(View.GONE);
-			// Visibility is set before the animation starts, so the view is already GONE when the
-			// close animation begins.
+			// The close animation starts before the view is set GONE, so it still draws.
 			dropdown.startAnimation(closedropdown());
+			dropdown.setVisibility(View.GONE);
 		}
 		else {
 			dropdown.setVisibility(View.VISIBLE);

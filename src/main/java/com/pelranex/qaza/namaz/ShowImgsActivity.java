@@ -50,7 +50,7 @@ public class ShowImgsActivity extends Activity {
 	        adView.loadAd(adRequest);
 	        
 	        interstitial = new InterstitialAd(ShowImgsActivity.this);
-	        interstitial.setAdUnitId(AD_UNIT_ID);
+	        interstitial.setAdUnitId(AD_UNIT_ID_INT);
 	        interstitial.setAdListener(new AdListener(){
 	           
 	             @Override
@@ -84,6 +84,7 @@ public class ShowImgsActivity extends Activity {
 		pagNumber=(TextView) findViewById(R.id.pagenumber);
 		// Main_position selects from indexArray, so it must be 0 to 9 or the lookup throws.
 		final int value=getIntent().getIntExtra("Main_position",0);
+		if(typedImgs != null) typedImgs.recycle();
 		typedImgs = getResources().obtainTypedArray(R.array.salah_folder11);
 		
 		GalleryCustom gallery = (GalleryCustom) findViewById(R.id.gallery1);
