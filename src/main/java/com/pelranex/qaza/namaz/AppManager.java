@@ -82,13 +82,13 @@ public class AppManager extends Activity {
 		   ArrayList<String> temparray=new ArrayList<String>();
 		   
 		   // create a AssetManager instance to read the name list texts
-		   AssetManager assestManager =context.getAssets();
+		   AssetManager assetManager =context.getAssets();
 		   
 		   // initialize buffer reader object
 		   BufferedReader bufferReader;
 		   try {
 		    //  create a InputStream object to buffer the text reading
-		    InputStream input =assestManager.open(fileName); 
+		    InputStream input =assetManager.open(fileName); 
 		    // Arabic text needs UTF-8; other files are decoded as windows-1252, so a non-Arabic
 		    // file saved as UTF-8 would show garbled accented characters.
 		    if(isArabic){

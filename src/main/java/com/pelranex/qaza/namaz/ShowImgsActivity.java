@@ -27,7 +27,7 @@ public class ShowImgsActivity extends Activity {
 	static TypedArray typedImgs ;
 	private AssetManager assetManager;
 	public String[] files;
-	private int possition;
+	private int position;
 	float x1,x2;
 	float y1, y2;
 	
@@ -106,11 +106,11 @@ public class ShowImgsActivity extends Activity {
 		// with 62 images selects 62 - 8 = 54.
 		gallery.setSelection(typedImgs.length()-indexArray[value]);
 		assetManager = getAssets();
-		possition=getIntent().getIntExtra("Main_position",0);
+		position=getIntent().getIntExtra("Main_position",0);
 		try {
 			// The folder name is "0" followed by the position, so position 3 lists "Deaf/03"; on
 			// failure files stays null.
-			files = assetManager.list("Deaf/"+"0"+possition);
+			files = assetManager.list("Deaf/"+"0"+position);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
