@@ -68,8 +68,7 @@ public class AppManager extends Activity {
 	
 	public static String[] spltmystring(){
 	    String str = "what,what,some,work,like";
-	    String[] pts = str.split(",");   
-	    return pts;
+	    return str.split(",");
 	}
 	
 	/**

@@ -42,7 +42,7 @@ public class ShowImgsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		 AdView adView = (AdView)this.findViewById(R.id.adView);
+		 AdView adView = this.findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder()
 	        .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 	        .addTestDevice("AA")
@@ -81,13 +81,13 @@ public class ShowImgsActivity extends Activity {
 	
 	
 	private void init() {
-		pagNumber=(TextView) findViewById(R.id.pagenumber);
+		pagNumber=findViewById(R.id.pagenumber);
 		// Main_position selects from indexArray, so it must be 0 to 9 or the lookup throws.
 		final int value=getIntent().getIntExtra("Main_position",0);
 		if(typedImgs != null) typedImgs.recycle();
 		typedImgs = getResources().obtainTypedArray(R.array.salah_folder11);
 		
-		GalleryCustom gallery = (GalleryCustom) findViewById(R.id.gallery1);
+		GalleryCustom gallery = findViewById(R.id.gallery1);
 		gallery.setSpacing(1);
 		gallery.setAdapter(new GalleryImageAdapter(this));
 		gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
